@@ -1,0 +1,15 @@
+// GeckoLib 3 stand-in.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public class AnimationController<T> {
+    public final IAnimationPredicate<T> predicate;
+    public AnimationBuilder animation;
+    public AnimationController(T animatable, String name, float transitionLength, IAnimationPredicate<T> predicate) { this.predicate = predicate; }
+    public void setAnimation(AnimationBuilder animation) { this.animation = animation; }
+
+    public interface IAnimationPredicate<P> { PlayState test(AnimationEvent<P> event); }
+}
