@@ -1,7 +1,11 @@
 package net.alroza.mongsmod.event;
 
-/**
- * Declares no members, so nothing here handles any event.
- */
+import net.alroza.mongsmod.entity.ModEntityTypes;
+import net.alroza.mongsmod.entity.custom.winnieentity;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+
 public class ModEventBusEvents {
+    public static void entityAttributeEvent(EntityAttributeCreationEvent event) {
+        event.put(ModEntityTypes.WINNIE.get(), winnieentity.setAttributes());
+    }
 }

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+    public static final Map<EntityType<?>, EntityRendererProvider> PROVIDERS = new HashMap<>();
+    public static void m_174036_(EntityType<?> type, EntityRendererProvider provider) { PROVIDERS.put(type, provider); }
+}
