@@ -132,8 +132,7 @@ public class winnieentity extends Animal implements IAnimatable {
             player.m_5496_(SoundEvents.f_11833_, 1.0F, 1.0F);
             // The held stack and a fresh WINNIESSOUP stack go through ItemUtils.m_41813_, and its
             // result replaces the item in the same hand.
-            ItemStack itemstack1 = ItemUtils.m_41813_(itemstack, player, ModItems.WINNIESSOUP.get().m_7968_());
-            player.m_21008_(hand, itemstack1);
+            player.m_21008_(hand, ItemUtils.m_41813_(itemstack, player, ModItems.WINNIESSOUP.get().m_7968_()));
             // The result is chosen by the boolean f_19853_.f_46443_.
             return InteractionResult.m_19078_(this.f_19853_.f_46443_);
         } else {
